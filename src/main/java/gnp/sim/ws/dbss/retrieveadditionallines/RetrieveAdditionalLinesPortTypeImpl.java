@@ -26,7 +26,7 @@ import weblogic.jws.WLHttpTransport;
 )
 
 public class RetrieveAdditionalLinesPortTypeImpl
-        implements RetrieveAdditionalLinesPortType
+        implements RetrieveAdditionalLinesPortType, RetrieveAdditionalLinesPortTypeImplPortType
 {
 
     /**
