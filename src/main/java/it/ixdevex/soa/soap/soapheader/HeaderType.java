@@ -1,7 +1,6 @@
 package it.ixdevex.soa.soap.soapheader;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAnyElement;
@@ -12,5 +11,5 @@ import javax.xml.bind.annotation.XmlAnyElement;
 public class HeaderType implements Serializable {
 
     @XmlAnyElement
-    public List<Object> any = new ArrayList<>();
+    public List<Object> any;
 }
